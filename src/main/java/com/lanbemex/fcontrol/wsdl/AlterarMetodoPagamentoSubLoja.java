@@ -1,0 +1,145 @@
+package com.lanbemex.fcontrol.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "login",
+    "senha",
+    "identificadorLojaFilho",
+    "codigoPedido",
+    "pagamentos"
+})
+@XmlRootElement(name = "alterarMetodoPagamentoSubLoja")
+public class AlterarMetodoPagamentoSubLoja {
+
+    protected String login;
+    protected String senha;
+    protected String identificadorLojaFilho;
+    protected String codigoPedido;
+    protected ArrayOfWsPagamento pagamentos;
+
+    /**
+     * Gets the value of the login property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLogin() {
+        return login;
+    }
+
+    /**
+     * Sets the value of the login property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLogin(String value) {
+        this.login = value;
+    }
+
+    /**
+     * Gets the value of the senha property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSenha() {
+        return senha;
+    }
+
+    /**
+     * Sets the value of the senha property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSenha(String value) {
+        this.senha = value;
+    }
+
+    /**
+     * Gets the value of the identificadorLojaFilho property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIdentificadorLojaFilho() {
+        return identificadorLojaFilho;
+    }
+
+    /**
+     * Sets the value of the identificadorLojaFilho property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIdentificadorLojaFilho(String value) {
+        this.identificadorLojaFilho = value;
+    }
+
+    /**
+     * Gets the value of the codigoPedido property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCodigoPedido() {
+        return codigoPedido;
+    }
+
+    /**
+     * Sets the value of the codigoPedido property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCodigoPedido(String value) {
+        this.codigoPedido = value;
+    }
+
+    /**
+     * Gets the value of the pagamentos property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfWsPagamento }
+     *     
+     */
+    public ArrayOfWsPagamento getPagamentos() {
+        return pagamentos;
+    }
+
+    /**
+     * Sets the value of the pagamentos property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfWsPagamento }
+     *     
+     */
+    public void setPagamentos(ArrayOfWsPagamento value) {
+        this.pagamentos = value;
+    }
+
+}

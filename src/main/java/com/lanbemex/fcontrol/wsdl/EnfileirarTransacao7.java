@@ -1,0 +1,67 @@
+package com.lanbemex.fcontrol.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Conjunto de entradas do <b>EnfileirarTransacao7</b> Essas informações se tornam pedido de
+ * compra e ficam enfileiradas na órbita da Composto para serem verificadas
+ * pelos nossos algoritmos de segurança. Recomenda-se fazer o INSERT em BD com
+ * o resultado IdentificadorSessaoTransacao - SessaoTransacao (CID_DOC)
+ * 
+ * 
+ * 
+ * <br><b> NOTA </b> == O IdentificadorSessaoTransacao2 (ID_TRX) nos garante a  
+ * identificação exclusiva do navegador. Verifique as informações mínimas para
+ *  evitar bloqueios indesejados em sua loja.
+ * 
+ * 
+ * 
+ *  
+ * 
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="pedido" type="{}WSTransacao7" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "pedido" })
+@XmlRootElement(name = "enfileirarTransacao7")
+public class EnfileirarTransacao7 {
+
+	protected WsTransacao7 pedido;
+
+	/**
+	 * Gets Pedido
+	 * 
+	 * @return possible object is {@link WsTransacao7 }
+	 * 
+	 */
+	public WsTransacao7 getPedido() {
+		return this.pedido;
+	}
+
+	/** Sets Pedido */
+	public void setPedido(WsTransacao7 value) {
+		this.pedido = value;
+	}
+
+}
