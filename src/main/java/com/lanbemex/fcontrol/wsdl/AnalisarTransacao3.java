@@ -1,0 +1,18 @@
+package com.lanbemex.fcontrol.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@lombok.Getter
+@lombok.Setter
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "pedido", "comHistorico" })
+@XmlRootElement(name = "analisarTransacao3")
+public class AnalisarTransacao3 {
+
+	protected WsTransacao9 pedido;
+	protected boolean comHistorico;
+
+}

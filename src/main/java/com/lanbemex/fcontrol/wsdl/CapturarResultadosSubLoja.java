@@ -1,0 +1,21 @@
+package com.lanbemex.fcontrol.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@lombok.Getter
+@lombok.Setter
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "login", "senha", "identificadorLojaFilho", "mes", "ano" })
+@XmlRootElement(name = "capturarResultadosSubLoja")
+public class CapturarResultadosSubLoja {
+
+	protected String login;
+	protected String senha;
+	protected String identificadorLojaFilho;
+	protected int mes;
+	protected int ano;
+
+}

@@ -1,0 +1,17 @@
+package com.lanbemex.fcontrol.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@lombok.Getter
+@lombok.Setter
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "pedido" })
+@XmlRootElement(name = "enfileirarTransacaoViagem6")
+public class EnfileirarTransacaoViagem6 {
+
+	protected WsTransacaoViagem6 pedido;
+
+}

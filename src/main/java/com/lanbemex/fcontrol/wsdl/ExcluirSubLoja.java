@@ -1,0 +1,19 @@
+package com.lanbemex.fcontrol.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@lombok.Getter
+@lombok.Setter
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "login", "senha", "identificadorLojaFilho" })
+@XmlRootElement(name = "excluirSubLoja")
+public class ExcluirSubLoja {
+
+	protected String login;
+	protected String senha;
+	protected String identificadorLojaFilho;
+
+}

@@ -1,0 +1,19 @@
+package com.lanbemex.fcontrol.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@lombok.Getter
+@lombok.Setter
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "login", "senha", "codigoPedido" })
+@XmlRootElement(name = "reanalisarTransacao")
+public class ReanalisarTransacao {
+
+	protected String login;
+	protected String senha;
+	protected String codigoPedido;
+
+}
