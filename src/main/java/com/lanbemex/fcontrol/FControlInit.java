@@ -22,6 +22,8 @@ public class FControlInit {
 		usu.setSenha("SENHA_PLACEHOLDER");
 		
 		p.setDadosUsuario(usu);
+		WsResultado resultado = new FControlInit().enfileirarTransacaoViagem6(p);
+		System.out.println("Sucesso: " + resultado.isSucesso() + " - Mensagem: " + resultado.getMensagem());
 	}
 	
 	public WsResultado enfileirarTransacaoViagem6(WsTransacaoViagem6 pedido) {

@@ -24,7 +24,7 @@ public class WSFControl2
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://secure.fcontrol.com.br/WSFControl2/WSFControl2.asmx?WSDL");
+            url = new URL(System.getProperty("fcontrol.wsdl", "http://secure.fcontrol.com.br/WSFControl2/WSFControl2.asmx?WSDL"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
