@@ -38,6 +38,7 @@ public class FControlInit {
 			xgcal = DatatypeFactory.newInstance().newXMLGregorianCalendar(gcal);
 		} catch (DatatypeConfigurationException ex) {
 			System.out.println("Erro no Fcontrol - converterDataXml");
+			throw new IllegalStateException("Erro no Fcontrol - converterDataXml", ex);
 		}
 		
 		return xgcal;

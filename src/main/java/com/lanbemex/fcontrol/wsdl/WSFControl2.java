@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "WSFControl2", targetNamespace = "http://tempuri.org/", 
-                  wsdlLocation = "http://secure.fcontrol.com.br/WSFControl2/WSFControl2.asmx?WSDL")
+                  wsdlLocation = "https://secure.fcontrol.com.br/WSFControl2/WSFControl2.asmx?WSDL")
 public class WSFControl2
     extends Service
 {
@@ -24,7 +24,7 @@ public class WSFControl2
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL(System.getProperty("fcontrol.wsdl", "http://secure.fcontrol.com.br/WSFControl2/WSFControl2.asmx?WSDL"));
+            url = new URL(System.getProperty("fcontrol.wsdl", "https://secure.fcontrol.com.br/WSFControl2/WSFControl2.asmx?WSDL"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
