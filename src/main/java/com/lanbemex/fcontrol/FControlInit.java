@@ -14,15 +14,15 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 public class FControlInit {
 	public static void main(String[] args) {
-		WsTransacaoViagem6 p = new WsTransacaoViagem6();		
-		p.setCodigoPedido("");
+		WsTransacaoViagem6 pedido = new WsTransacaoViagem6();		
+		pedido.setCodigoPedido("");
 		
 		WsUsuarioViagem usu = new WsUsuarioViagem();
 		usu.setLogin("USUARIO_EXEMPLO");
 		usu.setSenha("SENHA_PLACEHOLDER");
 		
-		p.setDadosUsuario(usu);
-		WsResultado resultado = new FControlInit().enfileirarTransacaoViagem6(p);
+		pedido.setDadosUsuario(usu);
+		WsResultado resultado = new FControlInit().enfileirarTransacaoViagem6(pedido);
 		System.out.println("Sucesso: " + resultado.isSucesso() + " - Mensagem: " + resultado.getMensagem());
 	}
 	
