@@ -33,15 +33,12 @@ public class FControlInit {
 	}
 	
 	public XMLGregorianCalendar converteDataXml(GregorianCalendar gcal) {
-		XMLGregorianCalendar xgcal = null;
 		try {
-			xgcal = DatatypeFactory.newInstance().newXMLGregorianCalendar(gcal);
+			return DatatypeFactory.newInstance().newXMLGregorianCalendar(gcal);
 		} catch (DatatypeConfigurationException ex) {
 			System.out.println("Erro no Fcontrol - converterDataXml");
 			throw new IllegalStateException("Erro no Fcontrol - converterDataXml", ex);
 		}
-		
-		return xgcal;
 	}
 	
 	// Splits a phone number into area code and local number
